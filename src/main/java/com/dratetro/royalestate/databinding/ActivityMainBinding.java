@@ -71,6 +71,6 @@ public final class ActivityMainBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.nav_view)));
     }
 
-    return new ActivityMainBinding((ConstraintLayout) rootView, container, navView);
+    return new ActivityMainBinding(container, container, navView);
   }
 }
