@@ -164,7 +164,6 @@ public final class FragmentDashboardBinding implements ViewBinding {
           cvSale, ivBanner, llFirst, llSecond);
     }
     // Reached only by a break above; a successful bind returns from inside the block.
-    final String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

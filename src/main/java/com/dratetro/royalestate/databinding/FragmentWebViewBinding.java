@@ -81,7 +81,6 @@ public final class FragmentWebViewBinding implements ViewBinding {
       return new FragmentWebViewBinding((RelativeLayout) rootView, progressBar, webView);
     }
     // Reached only through a break; success returns inside the block.
-    final String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
