@@ -63,7 +63,6 @@ public final class ActivityMainBinding implements ViewBinding {
 
   @NonNull
   public static ActivityMainBinding bind(@NonNull final View rootView) {
-    // BOUND VIEWS
     final ConstraintLayout container = (ConstraintLayout) rootView;
     final BottomNavigationView navView = rootView.findViewById(R.id.nav_view);
     // A missing nav_view fails here, with its resource name, rather than at first use.

@@ -103,7 +103,6 @@ public final class FragmentDashboardBinding implements ViewBinding {
 
   @NonNull
   public static FragmentDashboardBinding bind(@NonNull final View rootView) {
-    // BOUND VIEWS
     int id;
 
     // Each lookup stores its ID in id before checking it, so breaking out leaves id naming the

@@ -52,7 +52,6 @@ public final class FragmentPrivacyBinding implements ViewBinding {
 
   @NonNull
   public static FragmentPrivacyBinding bind(@NonNull final View rootView) {
-    // BOUND VIEWS
     final TextView tvTerms = rootView.findViewById(R.id.tvTerms);
     // tvTerms is required; its absence fails here with the resource name in the message rather
     // than at first use.

@@ -60,7 +60,6 @@ public final class FragmentWebViewBinding implements ViewBinding {
 
   @NonNull
   public static FragmentWebViewBinding bind(@NonNull final View rootView) {
-    // BOUND VIEWS
     int id;
 
     // id is set before each lookup, so a break leaves it holding the first missing view's ID;
